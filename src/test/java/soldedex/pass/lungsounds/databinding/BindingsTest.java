@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.ads.AdView;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,6 +53,10 @@ public class BindingsTest {
         assertNotNull(view.getName(), value);
         assertTrue(view.getName(), view.getType().isInstance(value));
         assertSame(view.getName(), root.findViewById(idOf(view)), value);
+        // Without its size the ads SDK's AdView draws an error text in place of the slot.
+        if (value instanceof AdView) {
+          assertNotNull(binding.getSimpleName(), ((AdView) value).getAdSize());
+        }
       }
     }
   }
