@@ -73,7 +73,7 @@ public final class Thirdpro3Binding implements ViewBinding {
   public final TextView textViewSendFeedback10;
 
   /**
-   * Called only from bind after every view is checked. With eleven TextView parameters, argument
+   * Called only from bind after every view is checked. With ten TextView parameters, argument
    * order must match field order, since a swap compiles but points fields at the wrong views.
    */
   private Thirdpro3Binding(@NonNull ConstraintLayout rootView, @NonNull TextView Text,
