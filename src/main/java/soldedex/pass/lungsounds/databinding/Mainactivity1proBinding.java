@@ -136,91 +136,91 @@ public final class Mainactivity1proBinding implements ViewBinding {
       id = R.id.btnpro1;
       // findViewById searches rootView and its descendants. A view with this id but another type
       // fails the cast with ClassCastException.
-      Button btnpro1 = (Button) rootView.findViewById(id);
+      Button btnpro1 = rootView.findViewById(id);
       if (btnpro1 == null) {
         break missingId;
       }
 
       id = R.id.btnpro2;
-      Button btnpro2 = (Button) rootView.findViewById(id);
+      Button btnpro2 = rootView.findViewById(id);
       if (btnpro2 == null) {
         break missingId;
       }
 
       id = R.id.btnpro3;
-      Button btnpro3 = (Button) rootView.findViewById(id);
+      Button btnpro3 = rootView.findViewById(id);
       if (btnpro3 == null) {
         break missingId;
       }
 
       id = R.id.btnpro4;
-      Button btnpro4 = (Button) rootView.findViewById(id);
+      Button btnpro4 = rootView.findViewById(id);
       if (btnpro4 == null) {
         break missingId;
       }
 
       id = R.id.btnpro5;
-      Button btnpro5 = (Button) rootView.findViewById(id);
+      Button btnpro5 = rootView.findViewById(id);
       if (btnpro5 == null) {
         break missingId;
       }
 
       id = R.id.btnpro6;
-      Button btnpro6 = (Button) rootView.findViewById(id);
+      Button btnpro6 = rootView.findViewById(id);
       if (btnpro6 == null) {
         break missingId;
       }
 
       id = R.id.btnpro7;
-      Button btnpro7 = (Button) rootView.findViewById(id);
+      Button btnpro7 = rootView.findViewById(id);
       if (btnpro7 == null) {
         break missingId;
       }
 
       id = R.id.btnpro8;
-      Button btnpro8 = (Button) rootView.findViewById(id);
+      Button btnpro8 = rootView.findViewById(id);
       if (btnpro8 == null) {
         break missingId;
       }
 
       id = R.id.btnpro9;
-      Button btnpro9 = (Button) rootView.findViewById(id);
+      Button btnpro9 = rootView.findViewById(id);
       if (btnpro9 == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = (Button) rootView.findViewById(id);
+      Button button1 = rootView.findViewById(id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) rootView.findViewById(id);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout16;
-      LinearLayout linearLayout16 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout16 = rootView.findViewById(id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView2 = rootView.findViewById(id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

@@ -228,31 +228,31 @@ public final class Mainactivity2Binding implements ViewBinding {
       id = R.id.btn1;
       // findViewById searches rootView and its descendants. A view with this id but another type
       // fails the cast with ClassCastException.
-      Button btn1 = (Button) rootView.findViewById(id);
+      Button btn1 = rootView.findViewById(id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      Button btn2 = (Button) rootView.findViewById(id);
+      Button btn2 = rootView.findViewById(id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      Button btn3 = (Button) rootView.findViewById(id);
+      Button btn3 = rootView.findViewById(id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn4;
-      Button btn4 = (Button) rootView.findViewById(id);
+      Button btn4 = rootView.findViewById(id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btnpro1;
-      Button btnpro1 = (Button) rootView.findViewById(id);
+      Button btnpro1 = rootView.findViewById(id);
       if (btnpro1 == null) {
         break missingId;
       }
@@ -260,151 +260,151 @@ public final class Mainactivity2Binding implements ViewBinding {
       // The checks run in name order as text, so btnpro10 to btnpro13 are looked up before
       // btnpro2. When several views are missing, this order decides which one is reported.
       id = R.id.btnpro10;
-      Button btnpro10 = (Button) rootView.findViewById(id);
+      Button btnpro10 = rootView.findViewById(id);
       if (btnpro10 == null) {
         break missingId;
       }
 
       id = R.id.btnpro11;
-      Button btnpro11 = (Button) rootView.findViewById(id);
+      Button btnpro11 = rootView.findViewById(id);
       if (btnpro11 == null) {
         break missingId;
       }
 
       id = R.id.btnpro12;
-      Button btnpro12 = (Button) rootView.findViewById(id);
+      Button btnpro12 = rootView.findViewById(id);
       if (btnpro12 == null) {
         break missingId;
       }
 
       id = R.id.btnpro13;
-      Button btnpro13 = (Button) rootView.findViewById(id);
+      Button btnpro13 = rootView.findViewById(id);
       if (btnpro13 == null) {
         break missingId;
       }
 
       id = R.id.btnpro2;
-      Button btnpro2 = (Button) rootView.findViewById(id);
+      Button btnpro2 = rootView.findViewById(id);
       if (btnpro2 == null) {
         break missingId;
       }
 
       id = R.id.btnpro3;
-      Button btnpro3 = (Button) rootView.findViewById(id);
+      Button btnpro3 = rootView.findViewById(id);
       if (btnpro3 == null) {
         break missingId;
       }
 
       id = R.id.btnpro4;
-      Button btnpro4 = (Button) rootView.findViewById(id);
+      Button btnpro4 = rootView.findViewById(id);
       if (btnpro4 == null) {
         break missingId;
       }
 
       id = R.id.btnpro5;
-      Button btnpro5 = (Button) rootView.findViewById(id);
+      Button btnpro5 = rootView.findViewById(id);
       if (btnpro5 == null) {
         break missingId;
       }
 
       id = R.id.btnpro6;
-      Button btnpro6 = (Button) rootView.findViewById(id);
+      Button btnpro6 = rootView.findViewById(id);
       if (btnpro6 == null) {
         break missingId;
       }
 
       id = R.id.btnpro7;
-      Button btnpro7 = (Button) rootView.findViewById(id);
+      Button btnpro7 = rootView.findViewById(id);
       if (btnpro7 == null) {
         break missingId;
       }
 
       id = R.id.btnpro8;
-      Button btnpro8 = (Button) rootView.findViewById(id);
+      Button btnpro8 = rootView.findViewById(id);
       if (btnpro8 == null) {
         break missingId;
       }
 
       id = R.id.btnpro9;
-      Button btnpro9 = (Button) rootView.findViewById(id);
+      Button btnpro9 = rootView.findViewById(id);
       if (btnpro9 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser1;
-      Button btnteaser1 = (Button) rootView.findViewById(id);
+      Button btnteaser1 = rootView.findViewById(id);
       if (btnteaser1 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser2;
-      Button btnteaser2 = (Button) rootView.findViewById(id);
+      Button btnteaser2 = rootView.findViewById(id);
       if (btnteaser2 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser3;
-      Button btnteaser3 = (Button) rootView.findViewById(id);
+      Button btnteaser3 = rootView.findViewById(id);
       if (btnteaser3 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser4;
-      Button btnteaser4 = (Button) rootView.findViewById(id);
+      Button btnteaser4 = rootView.findViewById(id);
       if (btnteaser4 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser5;
-      Button btnteaser5 = (Button) rootView.findViewById(id);
+      Button btnteaser5 = rootView.findViewById(id);
       if (btnteaser5 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser6;
-      Button btnteaser6 = (Button) rootView.findViewById(id);
+      Button btnteaser6 = rootView.findViewById(id);
       if (btnteaser6 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser7;
-      Button btnteaser7 = (Button) rootView.findViewById(id);
+      Button btnteaser7 = rootView.findViewById(id);
       if (btnteaser7 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser8;
-      Button btnteaser8 = (Button) rootView.findViewById(id);
+      Button btnteaser8 = rootView.findViewById(id);
       if (btnteaser8 == null) {
         break missingId;
       }
 
       id = R.id.btnteaser9;
-      Button btnteaser9 = (Button) rootView.findViewById(id);
+      Button btnteaser9 = rootView.findViewById(id);
       if (btnteaser9 == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = (Button) rootView.findViewById(id);
+      Button button1 = rootView.findViewById(id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) rootView.findViewById(id);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout16;
-      LinearLayout linearLayout16 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout16 = rootView.findViewById(id);
       if (linearLayout16 == null) {
         break missingId;
       }
@@ -412,37 +412,37 @@ public final class Mainactivity2Binding implements ViewBinding {
       // The XML id is purchase_button. Fields take camelCase forms of snake_case ids, as
       // purchaseStatus, tvItemDesc and tvItemName do too.
       id = R.id.purchase_button;
-      Button purchaseButton = (Button) rootView.findViewById(id);
+      Button purchaseButton = rootView.findViewById(id);
       if (purchaseButton == null) {
         break missingId;
       }
 
       id = R.id.purchase_status;
-      TextView purchaseStatus = (TextView) rootView.findViewById(id);
+      TextView purchaseStatus = rootView.findViewById(id);
       if (purchaseStatus == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView2 = rootView.findViewById(id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_desc;
-      TextView tvItemDesc = (TextView) rootView.findViewById(id);
+      TextView tvItemDesc = rootView.findViewById(id);
       if (tvItemDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_item_name;
-      TextView tvItemName = (TextView) rootView.findViewById(id);
+      TextView tvItemName = rootView.findViewById(id);
       if (tvItemName == null) {
         break missingId;
       }

@@ -151,13 +151,13 @@ public final class Second1Binding implements ViewBinding {
     // The lines after this block are reached only through a break.
     missingId: {
       id = R.id.Bold;
-      TextView Bold = (TextView) rootView.findViewById(id);
+      TextView Bold = rootView.findViewById(id);
       if (Bold == null) {
         break missingId;
       }
 
       id = R.id.Text;
-      TextView Text = (TextView) rootView.findViewById(id);
+      TextView Text = rootView.findViewById(id);
       if (Text == null) {
         break missingId;
       }
@@ -165,97 +165,97 @@ public final class Second1Binding implements ViewBinding {
       id = R.id.adViewar;
       // Requires the layout element with this id to be an AdView or subclass. Any other view type
       // fails the cast with ClassCastException instead of the missing-view error.
-      AdView adViewar = (AdView) rootView.findViewById(id);
+      AdView adViewar = rootView.findViewById(id);
       if (adViewar == null) {
         break missingId;
       }
 
       id = R.id.bold;
-      TextView bold = (TextView) rootView.findViewById(id);
+      TextView bold = rootView.findViewById(id);
       if (bold == null) {
         break missingId;
       }
 
       id = R.id.bold2;
-      TextView bold2 = (TextView) rootView.findViewById(id);
+      TextView bold2 = rootView.findViewById(id);
       if (bold2 == null) {
         break missingId;
       }
 
       id = R.id.bold3;
-      TextView bold3 = (TextView) rootView.findViewById(id);
+      TextView bold3 = rootView.findViewById(id);
       if (bold3 == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = (Button) rootView.findViewById(id);
+      Button button1 = rootView.findViewById(id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = (Button) rootView.findViewById(id);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.buttonsound;
-      Button buttonsound = (Button) rootView.findViewById(id);
+      Button buttonsound = rootView.findViewById(id);
       if (buttonsound == null) {
         break missingId;
       }
 
       id = R.id.hiddentext;
-      TextView hiddentext = (TextView) rootView.findViewById(id);
+      TextView hiddentext = rootView.findViewById(id);
       if (hiddentext == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) rootView.findViewById(id);
+      ImageView imageView12 = rootView.findViewById(id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout16;
-      LinearLayout linearLayout16 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout16 = rootView.findViewById(id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView2 = rootView.findViewById(id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.showingbutton;
-      Button showingbutton = (Button) rootView.findViewById(id);
+      Button showingbutton = rootView.findViewById(id);
       if (showingbutton == null) {
         break missingId;
       }
 
       id = R.id.textView1111;
-      TextView textView1111 = (TextView) rootView.findViewById(id);
+      TextView textView1111 = rootView.findViewById(id);
       if (textView1111 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) rootView.findViewById(id);
+      TextView textView12 = rootView.findViewById(id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) rootView.findViewById(id);
+      TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
